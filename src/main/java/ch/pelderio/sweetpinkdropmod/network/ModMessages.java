@@ -82,7 +82,8 @@ public class ModMessages {
     }
 
     private static boolean isPaintRoller(ItemStack stack) {
-        return stack.is(ModItems.PAINT_ROLLER_ROSECANDY.get())
+        return stack.is(ch.pelderio.happywallpaintingmod.item.ModItems.PAINT_ROLLER.get())
+                || stack.is(ModItems.PAINT_ROLLER_ROSECANDY.get())
                 || stack.is(ModItems.PAINT_ROLLER_CHERRYKISS.get())
                 || stack.is(ModItems.PAINT_ROLLER_STRAWBERRYMILK.get())
                 || stack.is(ModItems.PAINT_ROLLER_PEACHSUGAR.get())

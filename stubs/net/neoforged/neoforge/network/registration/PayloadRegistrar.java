@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's PayloadRegistrar: remembers each payload's codec and server handler.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+    public record Registration<T extends CustomPacketPayload>(StreamCodec<? super FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+    }
+
+    public static final Map<ResourceLocation, Registration<?>> TO_SERVER = new HashMap<>();
+    private final String version;
+
+    public PayloadRegistrar(String version) {
+        this.version = version;
+    }
+
+    public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+        if (TO_SERVER.putIfAbsent(type.id(), new Registration<>(codec, handler)) != null) {
+            throw new IllegalStateException("Payload " + type.id() + " registered twice");
+        }
+        return this;
+    }
+}
