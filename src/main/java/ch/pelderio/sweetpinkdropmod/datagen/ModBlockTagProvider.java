@@ -40,10 +40,10 @@ public class ModBlockTagProvider extends BlockTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider pProvider) {
         // Every row adds the same six colour variants of one base block kind: ROSECANDY,
-        // CHERRYKISS, STRAWBERRYMILK, PEACHSUGAR, PINK and SAKURAMIST. There are 66 rows, so 66 ×
-        // 6 = 396 blocks go into this tag. That is 16 log rows, 16 wood rows, 2 bamboo-block rows,
+        // CHERRYKISS, STRAWBERRYMILK, PEACHSUGAR, PINK and SAKURAMIST. There are 68 rows, so 68 ×
+        // 6 = 408 blocks go into this tag. That is 16 log rows, 16 wood rows, 2 bamboo-block rows,
         // 3 plank rows, 2 slab rows, 3 stair rows, one row each for pressure plates and buttons, 2
-        // fence-gate rows, 10 door rows and 10 trapdoor rows. A new colour has to be appended to
+        // fence-gate rows, 11 door rows and 11 trapdoor rows. A new colour has to be appended to
         // every row, and a new block kind needs a row of its own. Otherwise that block is left out
         // of this tag while its siblings are in it. In this tag, the axe is the tool that breaks a
         // block at tool speed. Whether a block drops anything without that tool is decided by the
