@@ -101,4 +101,14 @@ class CatalogTest {
         assertSame(Game.item("acacia_log_rosecandy"), menu.getSlot(0).getItem().getItem());
         assertEquals(1, player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).count());
     }
+
+    @Test
+    void aShiftClickOnTheInventoryMovesTheStackToTheHotbar() {
+        openCatalog();
+        CatalogMenu menu = (CatalogMenu) player.containerMenu;
+        player.getInventory().setItem(9, new ItemStack(Game.item("pigments_pink"), 5));
+        menu.clicked(menu.catalogSlotCount, 0, ClickType.QUICK_MOVE, player);
+        assertTrue(player.getInventory().getItem(9).isEmpty());
+        assertEquals(5, player.getInventory().getItem(0).getCount());
+    }
 }

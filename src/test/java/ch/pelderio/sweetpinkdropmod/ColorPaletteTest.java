@@ -137,4 +137,14 @@ class ColorPaletteTest {
         assertSame(Game.item("pigments_pink"), player.getMainHandItem().getItem());
         assertEquals(Map.of("Pink", 5), ColorPalette.getPaletteColors(palette));
     }
+
+    @Test
+    void chargingACopiedPaletteLeavesTheOriginalAlone() {
+        ColorPalette.addUsesToColor(palette, "Pink", 3);
+        ItemStack copy = palette.copy();
+        ColorPalette.addUsesToColor(copy, "Pink", 2);
+        ColorPalette.decrementColorUses(copy, "Pink");
+        assertEquals(3, charges(palette, "Pink"));
+        assertEquals(4, charges(copy, "Pink"));
+    }
 }
