@@ -55,16 +55,8 @@ public class Registry<T> implements Iterable<T> {
         return byId.get(id);
     }
 
-    public boolean containsKey(ResourceLocation id) {
-        return byId.containsKey(id);
-    }
-
     public Set<ResourceLocation> keySet() {
         return Collections.unmodifiableSet(byId.keySet());
-    }
-
-    public int size() {
-        return byId.size();
     }
 
     @Override

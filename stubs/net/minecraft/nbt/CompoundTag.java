@@ -14,10 +14,6 @@ public class CompoundTag implements Tag {
         return TAG_COMPOUND;
     }
 
-    public boolean contains(String key) {
-        return tags.containsKey(key);
-    }
-
     public boolean contains(String key, int type) {
         Tag tag = tags.get(key);
         return tag != null && tag.getId() == type;

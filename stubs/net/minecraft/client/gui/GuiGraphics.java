@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's GuiGraphics: a renderer is not rebuilt, so every call draws nothing.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
@@ -9,9 +8,5 @@ public class GuiGraphics {
     }
 
     public void renderItem(ItemStack stack, int x, int y) {
-    }
-
-    public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-        return x;
     }
 }

@@ -25,10 +25,6 @@ public abstract class LivingEntity {
         this.shiftKeyDown = shiftKeyDown;
     }
 
-    public boolean isShiftKeyDown() {
-        return shiftKeyDown;
-    }
-
     public boolean isCrouching() {
         return shiftKeyDown;
     }

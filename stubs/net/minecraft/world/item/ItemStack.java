@@ -156,10 +156,6 @@ public final class ItemStack {
         return a.is(b.getItem()) && (a.isEmpty() && b.isEmpty() || Objects.equals(a.components, b.components));
     }
 
-    public static boolean matches(ItemStack a, ItemStack b) {
-        return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-    }
-
     @Override
     public String toString() {
         return getCount() + " " + getItem();

@@ -26,8 +26,4 @@ public class Level {
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         return blocks.put(pos, state) != state;
     }
-
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, 3);
-    }
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
@@ -13,7 +12,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
     protected final Component title;
     protected Minecraft minecraft;
-    protected Font font = new Font();
     public int width;
     public int height;
     private final List<Button> buttons = new ArrayList<>();
@@ -60,10 +58,6 @@ public abstract class Screen {
 
     public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
         return false;
-    }
-
-    public void onClose() {
-        minecraft.setScreen(null);
     }
 
     public static boolean hasShiftDown() {

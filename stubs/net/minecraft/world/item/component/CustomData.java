@@ -20,10 +20,6 @@ public final class CustomData {
         return tag;
     }
 
-    public CompoundTag copyTag() {
-        return tag.copy();
-    }
-
     public boolean isEmpty() {
         return tag.isEmpty();
     }

@@ -1,13 +1,5 @@
-// Stand-in for NeoForge's ExistingFileHelper: checks nothing, since no art ships; everything exists.
+// Stand-in for NeoForge's ExistingFileHelper: no art ships, so nothing is checked against it.
 package net.neoforged.neoforge.common.data;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ExistingFileHelper {
-    public ExistingFileHelper() {
-    }
-
-    public boolean exists(ResourceLocation loc, String pathSuffix, String pathPrefix) {
-        return true;
-    }
 }

@@ -13,7 +13,6 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected final T menu;
-    protected final Component playerInventoryTitle;
     protected int imageWidth = 176;
     protected int imageHeight = 166;
     protected int leftPos;
@@ -22,11 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
         super(title);
         this.menu = menu;
-        this.playerInventoryTitle = Component.translatable("container.inventory");
-    }
-
-    public T getMenu() {
-        return menu;
     }
 
     @Override
@@ -74,11 +68,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         if (minecraft.player.containerMenu != null) {
             minecraft.player.containerMenu.clicked(slotId, mouseButton, type, minecraft.player);
         }
-    }
-
-    @Override
-    public void onClose() {
-        minecraft.player.closeContainer();
-        super.onClose();
     }
 }

@@ -12,14 +12,6 @@ public abstract class BlockBehaviour {
         return properties;
     }
 
-    public float defaultDestroyTime() {
-        return properties.destroyTime;
-    }
-
-    public float getExplosionResistance() {
-        return properties.explosionResistance;
-    }
-
     public static class Properties {
         float destroyTime;
         float explosionResistance;

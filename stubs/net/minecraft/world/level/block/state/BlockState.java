@@ -20,10 +20,6 @@ public class BlockState {
         return owner;
     }
 
-    public boolean is(Block block) {
-        return owner == block;
-    }
-
     public Collection<Property<?>> getProperties() {
         return values.keySet();
     }
