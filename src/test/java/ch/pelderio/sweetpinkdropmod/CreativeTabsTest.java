@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import ch.pelderio.happywallpaintingmod.item.ModCreativeModeTabs;
 import ch.pelderio.sweetpinkdropmod.event.CreativeTabEventHandler;
+import ch.pelderio.sweetpinkdropmod.event.CreativeTabEventHandler;
 import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 
@@ -24,5 +26,12 @@ class CreativeTabsTest {
                 contents(ModCreativeModeTabs.PAINT_ROLLERS_TAB.get()));
         assertEquals(List.of("color_palette_sweetpinkdrop"), contents(ModCreativeModeTabs.COLOR_PALETTE_TAB.get()));
         assertEquals(List.of("catalog_scroll_sweetpinkdrop"), contents(ModCreativeModeTabs.CATALOG_SCROLL_TAB.get()));
+    }
+
+    @Test
+    void anotherTabGetsNothing() {
+        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTab.builder().build());
+        CreativeTabEventHandler.onBuildCreativeTab(event);
+        assertEquals(List.of(), event.getEntries());
     }
 }
