@@ -110,5 +110,11 @@ class CatalogTest {
         menu.clicked(menu.catalogSlotCount, 0, ClickType.QUICK_MOVE, player);
         assertTrue(player.getInventory().getItem(9).isEmpty());
         assertEquals(5, player.getInventory().getItem(0).getCount());
+        // Nearly full hotbar: the part that fits moves, the rest stays in its slot.
+        for (int i = 0; i < 9; i++) player.getInventory().setItem(i, new ItemStack(Game.item("pigments_pink"), 63));
+        player.getInventory().setItem(9, new ItemStack(Game.item("pigments_pink"), 20));
+        menu.clicked(menu.catalogSlotCount, 0, ClickType.QUICK_MOVE, player);
+        assertEquals(11, player.getInventory().getItem(9).getCount());
+        for (int i = 0; i < 9; i++) assertEquals(64, player.getInventory().getItem(i).getCount());
     }
 }

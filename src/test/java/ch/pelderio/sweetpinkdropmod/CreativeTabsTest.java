@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import ch.pelderio.happywallpaintingmod.item.ModCreativeModeTabs;
 import ch.pelderio.sweetpinkdropmod.event.CreativeTabEventHandler;
-import ch.pelderio.sweetpinkdropmod.event.CreativeTabEventHandler;
 import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 

@@ -79,7 +79,7 @@ public class CatalogMenu extends AbstractContainerMenu {
                 }
             }
 
-            slot.set(ItemStack.EMPTY);
+            slot.set(stackToMove);
 
         }
         return ItemStack.EMPTY;
