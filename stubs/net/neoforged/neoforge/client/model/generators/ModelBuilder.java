@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's ModelBuilder: holds parent, textures and render type, and writes them as JSON.
+// Stand-in for NeoForge's ModelBuilder: holds parent, textures and render type, and writes them as JSON;
+// a texture that does not ship among the resources is refused.
 package net.neoforged.neoforge.client.model.generators;
 
 import com.google.gson.JsonObject;
@@ -32,11 +33,18 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
 
     /** A value starting with '#' refers to another texture key; anything else is a texture location. */
     public T texture(String key, String texture) {
-        textures.put(key, texture.startsWith("#") ? texture : ResourceLocation.parse(texture).toString());
+        if (!texture.startsWith("#")) {
+            return texture(key, ResourceLocation.parse(texture));
+        }
+        textures.put(key, texture);
         return self();
     }
 
+    /** The texture must ship as assets/<ns>/textures/<path>.png, as NeoForge's data run checks. */
     public T texture(String key, ResourceLocation texture) {
+        if (!existingFileHelper.exists(texture, ".png", "textures")) {
+            throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
+        }
         textures.put(key, texture.toString());
         return self();
     }

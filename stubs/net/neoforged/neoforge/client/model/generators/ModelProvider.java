@@ -68,7 +68,7 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return withExistingParent(name, mcLoc(BLOCK_FOLDER + "/cube_column")).texture("side", side).texture("end", end);
     }
 
-    /** No existence check: no art ships with the stand-in. */
+    /** Parents are not checked: the stand-in has no game assets. */
     public ModelFile.ExistingModelFile getExistingFile(ResourceLocation path) {
         return new ModelFile.ExistingModelFile(extendWithFolder(path), existingFileHelper);
     }
