@@ -116,5 +116,11 @@ class CatalogTest {
         menu.clicked(menu.catalogSlotCount, 0, ClickType.QUICK_MOVE, player);
         assertEquals(11, player.getInventory().getItem(9).getCount());
         for (int i = 0; i < 9; i++) assertEquals(64, player.getInventory().getItem(i).getCount());
+        // The same from the hotbar to a nearly full inventory.
+        for (int i = 9; i < 36; i++) player.getInventory().setItem(i, new ItemStack(Game.item("pigments_pink"), 63));
+        player.getInventory().setItem(0, new ItemStack(Game.item("pigments_pink"), 40));
+        menu.clicked(menu.catalogSlotCount + 27, 0, ClickType.QUICK_MOVE, player);
+        assertEquals(13, player.getInventory().getItem(0).getCount());
+        for (int i = 9; i < 36; i++) assertEquals(64, player.getInventory().getItem(i).getCount());
     }
 }
