@@ -12,8 +12,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class CreativeTabEventHandler {
 
     public static void onBuildCreativeTab(BuildCreativeModeTabContentsEvent event) {
-        event.getTab();
-
         // Tabs are matched by identity against the registered instance. The order of the accept
         // calls is the order the items show in the tab.
         if (event.getTab() == ModCreativeModeTabs.PAINT_MATERIALS_TAB.get()) {

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,7 +26,7 @@ public class ModEvents {
         ItemStack offHandStack = player.getOffhandItem();
 
         // メインハンドがペイントローラーで、オフハンドがカラーパレットか？
-        boolean isParentRoller = mainHandStack.is((Item) ModItems.PAINT_ROLLER.get());
+        boolean isParentRoller = mainHandStack.is(ModItems.PAINT_ROLLER.get());
         // This needs the base PAINT_ROLLER from happywallpaintingmod, not one of this mod's
         // colored rollers, and the player must be crouching.
         if (isParentRoller && offHandStack.getItem() instanceof ColorPalette && player.isCrouching()) {
