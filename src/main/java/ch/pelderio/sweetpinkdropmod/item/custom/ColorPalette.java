@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,10 +48,10 @@ public class ColorPalette extends Item {
         if (customData == null) return colors;
 
         CompoundTag rootNbt = customData.getUnsafe();
-        // 10 is the NBT compound type id; a root tag of any other type counts as no data.
-        if (rootNbt.contains(NBT_TAG_ROOT, 10)) {
+        // A root tag of any type other than a compound counts as no data.
+        if (rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND)) {
             CompoundTag modNbt = rootNbt.getCompound(NBT_TAG_ROOT);
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag colorTag = listTag.getCompound(i);
                 String id = colorTag.getString(NBT_KEY_ID);
@@ -67,10 +68,10 @@ public class ColorPalette extends Item {
             // The tag from getUnsafe belongs to the current component, so it is copied before
             // editing, and getCompound below returns a child of this copy.
             CompoundTag rootNbt = customData.getUnsafe().copy();
-            CompoundTag modNbt = rootNbt.contains(NBT_TAG_ROOT, 10) ? rootNbt.getCompound(NBT_TAG_ROOT) : new CompoundTag();
+            CompoundTag modNbt = rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND) ? rootNbt.getCompound(NBT_TAG_ROOT) : new CompoundTag();
             // If the key is absent this is a new detached list, which is why it is put back into
             // modNbt at the end.
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
 
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag colorTag = listTag.getCompound(i);
@@ -102,9 +103,9 @@ public class ColorPalette extends Item {
         if (!(stack.getItem() instanceof ColorPalette)) return;
         stack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, customData -> {
             CompoundTag rootNbt = customData.getUnsafe().copy();
-            if (!rootNbt.contains(NBT_TAG_ROOT, 10)) return customData;
+            if (!rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND)) return customData;
             CompoundTag modNbt = rootNbt.getCompound(NBT_TAG_ROOT);
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag colorTag = listTag.getCompound(i);
                 if (colorTag.getString(NBT_KEY_ID).equals(colorId)) {
